@@ -1,14 +1,18 @@
 package tallalor.init;
 
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 import tallalor.block.CaliforniaRollBlock;
 import tallalor.block.DragonRollBlock;
+import tallalor.block.FutomakiBlock;
 import tallalor.block.KanjiBannerBlock;
 import tallalor.block.NigiriMealBlock;
+import tallalor.block.PhiladelphiaRollBlock;
 import tallalor.block.RamenNoodlesBlock;
+import tallalor.block.RicePlantBlock;
 import tallalor.block.SushiMealBlock;
 
 public class TallaLorModBlocks {
@@ -16,14 +20,32 @@ public class TallaLorModBlocks {
 	 * All ids here use the sushi_craft namespace. Each block id is reused as its item id by
 	 * TallaLorModItems.block, so renaming one renames both.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("sushi_craft");
+	public static class_2248 SUSHI_MEAL;
+	public static class_2248 NIGIRI_MEAL;
+	public static class_2248 CALIFORNIA_ROLL;
+	public static class_2248 DRAGON_ROLL;
+	public static class_2248 RAMEN_NOODLES;
+	public static class_2248 KANJI_BANNER;
+	public static class_2248 PHILADELPHIA_ROLL;
+	public static class_2248 FUTOMAKI;
+	public static class_2248 RICE_PLANT;
+
 	/**
-	 * Blocks are built only when the block registry event fires, not when this class loads.
+	 * Blocks are built only when load() runs, not when this class loads.
 	 */
-	public static final DeferredBlock<Block> SUSHI_MEAL = REGISTRY.register("sushi_meal", SushiMealBlock::new);
-	public static final DeferredBlock<Block> NIGIRI_MEAL = REGISTRY.register("nigiri_meal", NigiriMealBlock::new);
-	public static final DeferredBlock<Block> CALIFORNIA_ROLL = REGISTRY.register("california_roll", CaliforniaRollBlock::new);
-	public static final DeferredBlock<Block> DRAGON_ROLL = REGISTRY.register("dragon_roll", DragonRollBlock::new);
-	public static final DeferredBlock<Block> RAMEN_NOODLES = REGISTRY.register("ramen_noodles", RamenNoodlesBlock::new);
-	public static final DeferredBlock<Block> KANJI_BANNER = REGISTRY.register("kanji_banner", KanjiBannerBlock::new);
+	public static void load() {
+		SUSHI_MEAL = register("sushi_meal", new SushiMealBlock());
+		NIGIRI_MEAL = register("nigiri_meal", new NigiriMealBlock());
+		CALIFORNIA_ROLL = register("california_roll", new CaliforniaRollBlock());
+		DRAGON_ROLL = register("dragon_roll", new DragonRollBlock());
+		RAMEN_NOODLES = register("ramen_noodles", new RamenNoodlesBlock());
+		KANJI_BANNER = register("kanji_banner", new KanjiBannerBlock());
+		PHILADELPHIA_ROLL = register("philadelphia_roll", new PhiladelphiaRollBlock());
+		FUTOMAKI = register("futomaki", new FutomakiBlock());
+		RICE_PLANT = register("rice_plant", new RicePlantBlock());
+	}
+
+	private static class_2248 register(String registryname, class_2248 block) {
+		return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("sushi_craft", registryname), block);
+	}
 }

@@ -1,11 +1,11 @@
 package tallalor.init;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 import tallalor.item.MochiItem;
 import tallalor.item.NigiriItem;
@@ -14,32 +14,51 @@ import tallalor.item.RiceItem;
 import tallalor.item.SushiItem;
 
 public class TallaLorModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("sushi_craft");
+	public static class_1792 SUSHI_MEAL;
+	public static class_1792 SUSHI;
+	public static class_1792 RICE;
+	public static class_1792 NIGIRI_MEAL;
+	public static class_1792 NIGIRI;
+	public static class_1792 CALIFORNIA_ROLL;
+	public static class_1792 DRAGON_ROLL;
+	public static class_1792 RAMEN_NOODLES;
+	public static class_1792 RAMEN;
+	public static class_1792 KANJI_BANNER;
+	public static class_1792 MOCHI;
+	public static class_1792 EEL_MEAT;
+	public static class_1792 RAW_SHRIMP;
+
 	/**
-	 * Only the holder's id is read here, which is known before registration, so referring to the
-	 * block holders at class load is fine.
+	 * The blocks must be registered first: block items are made from them.
 	 */
-	public static final DeferredItem<Item> SUSHI_MEAL = block(TallaLorModBlocks.SUSHI_MEAL);
-	public static final DeferredItem<Item> SUSHI = REGISTRY.register("sushi", SushiItem::new);
-	public static final DeferredItem<Item> RICE = REGISTRY.register("rice", RiceItem::new);
-	public static final DeferredItem<Item> NIGIRI_MEAL = block(TallaLorModBlocks.NIGIRI_MEAL);
-	public static final DeferredItem<Item> NIGIRI = REGISTRY.register("nigiri", NigiriItem::new);
-	public static final DeferredItem<Item> CALIFORNIA_ROLL = block(TallaLorModBlocks.CALIFORNIA_ROLL);
-	public static final DeferredItem<Item> DRAGON_ROLL = block(TallaLorModBlocks.DRAGON_ROLL);
-	public static final DeferredItem<Item> RAMEN_NOODLES = block(TallaLorModBlocks.RAMEN_NOODLES);
-	public static final DeferredItem<Item> RAMEN = REGISTRY.register("ramen", RamenItem::new);
-	public static final DeferredItem<Item> KANJI_BANNER = block(TallaLorModBlocks.KANJI_BANNER);
-	public static final DeferredItem<Item> MOCHI = REGISTRY.register("mochi", MochiItem::new);
+	public static void load() {
+		SUSHI_MEAL = block(TallaLorModBlocks.SUSHI_MEAL);
+		SUSHI = register("sushi", new SushiItem());
+		RICE = register("rice", new RiceItem());
+		NIGIRI_MEAL = block(TallaLorModBlocks.NIGIRI_MEAL);
+		NIGIRI = register("nigiri", new NigiriItem());
+		CALIFORNIA_ROLL = block(TallaLorModBlocks.CALIFORNIA_ROLL);
+		DRAGON_ROLL = block(TallaLorModBlocks.DRAGON_ROLL);
+		RAMEN_NOODLES = block(TallaLorModBlocks.RAMEN_NOODLES);
+		RAMEN = register("ramen", new RamenItem());
+		KANJI_BANNER = block(TallaLorModBlocks.KANJI_BANNER);
+		MOCHI = register("mochi", new MochiItem());
+		EEL_MEAT = register("eel_meat", new class_1792(new class_1792.class_1793()));
+		RAW_SHRIMP = register("raw_shrimp", new class_1792(new class_1792.class_1793()));
+	}
+
+	private static class_1792 register(String registryname, class_1792 item) {
+		return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("sushi_craft", registryname), item);
+	}
 
 	/**
 	 * Creates a block item.
 	 *
 	 * @param block The block to be block-itemized.
-	 * @return The deferred registry for the block item.
+	 * @return The registered block item.
 	 */
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		// Reuses the block's registry path as the item id, and calls get() inside the supplier,
-		// since the block is not yet built when this field initialises.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	private static class_1792 block(class_2248 block) {
+		// Reuses the block's registry path as the item id.
+		return register(class_7923.field_41175.method_10221(block).method_12832(), new class_1747(block, new class_1792.class_1793()));
 	}
 }

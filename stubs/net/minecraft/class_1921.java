@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's render layer (class_1921).
+public record class_1921(String name) {
+	public static class_1921 method_23581() {
+		return new class_1921("cutout");
+	}
+}
