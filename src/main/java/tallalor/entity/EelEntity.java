@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
@@ -130,20 +129,10 @@ public class EelEntity extends class_1314 {
 	}
 
 	public boolean method_6094() {
-		var x = method_23317();
-		var y = method_23318();
-		var z = method_23321();
-		var world = method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
 	public boolean method_5675() {
-		var x = method_23317();
-		var y = method_23318();
-		var z = method_23321();
-		var world = method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
