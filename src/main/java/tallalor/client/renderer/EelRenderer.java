@@ -45,13 +45,13 @@ public class EelRenderer extends class_927<EelEntity, class_10042, Modeleel> {
 
 	private final static class AnimatedModel extends Modeleel {
 		private EelEntity entity = null;
-		private final Supplier<class_11509> keyframeAnimation0;
+		private final Supplier<class_11509> keyframeAnimation;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
 			// The lambda calls method_71979 on every get(), so the animation is bound to root
 			// again each frame.
-			this.keyframeAnimation0 = () -> eelAnimation.animation.method_71979(root);
+			this.keyframeAnimation = () -> eelAnimation.animation.method_71979(root);
 		}
 
 		public void setEntity(EelEntity entity) {
@@ -62,7 +62,7 @@ public class EelRenderer extends class_927<EelEntity, class_10042, Modeleel> {
 			// Every part under the root goes through method_41923 before the keyframes are
 			// applied, each frame.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1.0F);
+			this.keyframeAnimation.get().method_71986(this.entity.animationState0, state.field_53328, 1.0F);
 			super.method_2819(state);
 		}
 	}

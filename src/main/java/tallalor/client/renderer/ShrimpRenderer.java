@@ -62,7 +62,7 @@ public class ShrimpRenderer extends class_927<ShrimpEntity, class_10042, Modelsh
             super(root);
             // method_71979 runs on each get(), so each setup call builds a fresh animation bound
             // to root.
-            this.keyframeAnimation = () -> shrimpAnimation.shrimpamanition.method_71979(root);
+            this.keyframeAnimation = () -> shrimpAnimation.animation.method_71979(root);
         }
 
         /**

@@ -8,5 +8,5 @@ public class shrimpAnimation {
 	/**
 	 * Blank placeholder: the animation is missing art, so it loops with no keyframes.
 	 */
-	public static final class_7184 shrimpamanition = new class_7184(0.0F, true, Map.of());
+	public static final class_7184 animation = new class_7184(0.0F, true, Map.of());
 }
